@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's registry (intermediary class_2378): entries by id, in the order they were registered.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,6 +13,6 @@ public class class_2378<T> {
     }
 
     public Map<class_2960, T> entries() {
-        return Collections.unmodifiableMap(entries);
+        return entries;
     }
 }

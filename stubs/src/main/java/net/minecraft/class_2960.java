@@ -1,35 +1,7 @@
 // Stand-in for Minecraft 1.20.1's identifier (intermediary class_2960): a namespace and a path.
 package net.minecraft;
 
-import java.util.Objects;
-
-public class class_2960 {
-    private final String namespace;
-    private final String path;
-
-    public class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
-    public String getNamespace() {
-        return namespace;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(namespace, path);
-    }
-
+public record class_2960(String namespace, String path) {
     @Override
     public String toString() {
         return namespace + ":" + path;
