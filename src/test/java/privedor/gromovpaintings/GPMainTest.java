@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class GPMainTest {
     @Test
-    public void launcherRegistersEveryPaintingWithItsSize() throws Exception {
+    public void launcherRegistersEveryPaintingWithItsSizeTextureAndTag() throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -23,7 +23,7 @@ public class GPMainTest {
         String[] lines = printed.toString().split("\\R");
         assertEquals(21, lines.length);
         for (String line : lines) {
-            assertTrue(line, line.startsWith("gromovpaintings:"));
+            assertTrue(line, line.matches("gromovpaintings:\\w+ \\d+x\\d+ texture=present placeable=present"));
         }
         assertTrue(printed.toString().contains("gromovpaintings:lamp_balloon 48x48 "));
         assertTrue(printed.toString().contains("gromovpaintings:torch 16x32 "));
