@@ -20,14 +20,15 @@ public class GPMainTest {
         } finally {
             System.setOut(out);
         }
-        String[] lines = printed.toString().split("\\R");
+        String output = printed.toString();
+        String[] lines = output.split("\\R");
         assertEquals(21, lines.length);
         for (String line : lines) {
             assertTrue(line, line.matches("gromovpaintings:\\w+ \\d+x\\d+ texture=present placeable=present"));
         }
-        assertTrue(printed.toString().contains("gromovpaintings:lamp_balloon 48x48 "));
-        assertTrue(printed.toString().contains("gromovpaintings:torch 16x32 "));
-        assertTrue(printed.toString().contains("gromovpaintings:girl_at_sunset 64x32 "));
+        assertTrue(output.contains("gromovpaintings:lamp_balloon 48x48 "));
+        assertTrue(output.contains("gromovpaintings:torch 16x32 "));
+        assertTrue(output.contains("gromovpaintings:girl_at_sunset 64x32 "));
     }
 
     @Test
